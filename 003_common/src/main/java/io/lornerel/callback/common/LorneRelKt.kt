@@ -1,0 +1,1 @@
+package io.lornerel.callback.common
