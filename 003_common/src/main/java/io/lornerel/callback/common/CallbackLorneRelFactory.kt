@@ -1,0 +1,8 @@
+package io.lornerel.callback.common
+
+import io.lornerel.common.configuration.LorneRelEnvironmentConfiguration
+
+object CallbackLorneRelFactory {
+    fun getLorneRel(lorneRelEnvironmentConfiguration: LorneRelEnvironmentConfiguration, logEnabled: Boolean): LorneRel =
+        LorneRelKt(lorneRelEnvironmentConfiguration, logEnabled)
+}

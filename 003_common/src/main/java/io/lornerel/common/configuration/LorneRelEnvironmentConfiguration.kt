@@ -1,0 +1,3 @@
+package io.lornerel.common.configuration
+
+class LorneRelEnvironmentConfiguration
