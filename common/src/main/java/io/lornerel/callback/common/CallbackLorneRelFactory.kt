@@ -4,5 +4,5 @@ import io.lornerel.common.configuration.LorneRelEnvironmentConfiguration
 
 object CallbackLorneRelFactory {
     fun getLorneRel(lorneRelEnvironmentConfiguration: LorneRelEnvironmentConfiguration, logEnabled: Boolean): LorneRel =
-        LorneRelKt(lorneRelEnvironmentConfiguration, logEnabled)
+        CallbackLorneRel(lorneRelEnvironmentConfiguration, logEnabled)
 }

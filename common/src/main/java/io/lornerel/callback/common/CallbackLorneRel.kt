@@ -7,7 +7,7 @@ import io.lornerel.common.request.SearchOnlineRequestData
 import io.lornerel.common.request.SearchPreviewRequestData
 import java.util.Locale
 
-internal class LorneRelKt(
+internal class CallbackLorneRel(
     private val lorneRelEnvironmentConfiguration: LorneRelEnvironmentConfiguration,
     private val logEnabled: Boolean
 ) : LorneRel {
